@@ -1,0 +1,20 @@
+package com.ixrino.proxy;
+
+import java.io.IOException;
+
+import net.minecraft.item.Item;
+
+/**
+ * Every method here does nothing; ClientProxy supplies the rendering work.
+ */
+public class CommonProxy {
+	public void registerItemRenderer(Item item, int meta, String id) {
+	}
+
+	public void registerHeraldyItemStackRenderer() {
+	}
+
+	public static void addEpicFightConfig() throws IOException {
+	}
+
+}
