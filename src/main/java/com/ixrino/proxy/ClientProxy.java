@@ -47,11 +47,8 @@ public class ClientProxy extends CommonProxy {
 		item.setTileEntityItemStackRenderer(new HeraldyItemStackRenderer(item, textureName, bannerID, model));
 	}
 
-	/**
-	 * Static, so this hides rather than overrides the CommonProxy method; which one runs depends
-	 * on the class named at the call, not the proxy instance.
-	 */
-	public static void addEpicFightConfig() throws IOException {
+	@Override
+	public void addEpicFightConfig() throws IOException {
 		EpicFightConfig epicFightConfig = new EpicFightConfig();
 		epicFightConfig.addEpicFightConfig();
 	}

@@ -14,7 +14,7 @@ public class CommonProxy {
 	public void registerHeraldyItemStackRenderer() {
 	}
 
-	public static void addEpicFightConfig() throws IOException {
+	public void addEpicFightConfig() throws IOException {
 	}
 
 }
