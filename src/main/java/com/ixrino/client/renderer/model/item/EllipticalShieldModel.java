@@ -1,0 +1,4 @@
+package com.ixrino.client.renderer.model.item;
+
+public class EllipticalShieldModel extends AbstractModelBase {
+}
